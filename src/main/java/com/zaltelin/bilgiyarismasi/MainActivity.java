@@ -126,7 +126,6 @@ public class MainActivity extends AppCompatActivity {
     }
 
     void ilkGiris(){
-        SharedPreferences differentPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         AlertDialog.Builder alert = new AlertDialog.Builder(this);
         alert.setMessage("Adınız : ");
         final EditText input = new EditText(this);
