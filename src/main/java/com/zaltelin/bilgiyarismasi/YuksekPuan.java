@@ -29,8 +29,7 @@ public class YuksekPuan extends Activity {
 	String yarismaci() {
 		SharedPreferences prefs = PreferenceManager
 				.getDefaultSharedPreferences(getApplicationContext());
-		String name = prefs.getString("ad", "");
-		return name;
+		return prefs.getString("ad", "");
 	}
 
 	@Override
